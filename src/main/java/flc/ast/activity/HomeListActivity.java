@@ -1,0 +1,116 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import d.k.a.a.a.i_2;
+import d.k.a.a.d.b;
+import d.k.a.a.g.e_2;
+
+import dirty.bika.wallpaper.R;
+
+import flc.ast.adapter.HomeListAdapter;
+import flc.ast.databinding.ActivityHomeListBinding;
+
+import java.util.List;
+
+import lib.base.callback.ResultCallback;
+import lib.base.util.banner.BannerHelper;
+
+import stark.common.api.StkApi;
+import stark.common.basic.base.BaseNoModelActivity;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Lists one tag's resources in a three-column grid. The static tmpTitle and tmpHashId are read in
+ * initView and getData, so they must be set before this activity starts.
+ */
+public class HomeListActivity extends BaseNoModelActivity<ActivityHomeListBinding> {
+
+    public static String tmpTitle;
+    public static String tmpHashId;
+    /**
+     * One-based page number. 1 means the next result replaces the list; any higher value appends
+     * to it.
+     */
+    public int page = 1;
+    public HomeListAdapter homeListAdapter;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home_list;
+    }
+
+    @Override
+    public void initView() {
+        BannerHelper.getInstance().showBanner(this, mDataBinding.container);
+        mDataBinding.tvHomeListTitle.setText(tmpTitle);
+        mDataBinding.rvHomeList.setLayoutManager(new GridLayoutManager(mContext, 3));
+        homeListAdapter = new HomeListAdapter();
+        mDataBinding.rvHomeList.setAdapter(homeListAdapter);
+
+        mDataBinding.ivHomeListBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        mDataBinding.freshLayout.autoRefresh();
+        mDataBinding.freshLayout.setRefreshHeader(new b(this));
+        mDataBinding.freshLayout.setRefreshFooter(new d.k.a.a.c.b(this));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+            // pull to refresh: reload from the first page
+            @Override
+            public void d(@NonNull i_2 refreshLayout) {
+                page = 1;
+                getData();
+            }
+
+            // load more: fetch the next page
+            @Override
+            public void b(@NonNull i_2 refreshLayout) {
+                page++;
+                getData();
+            }
+        });
+    }
+
+    private void getData() {
+        // Pages hold 18 items, which is six full rows in the three-column grid. The callback reads
+        // page again when it fires, so the branch follows the value at that moment.
+        StkApi.getTagResourceList(tmpHashId, page, 18, null, new ResultCallback<List<StkResourceBean>>() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable List<StkResourceBean> list) {
+                if (success) {
+                    // Page 1 came from a refresh and page 2 or later from a load-more. Each must
+                    // be closed with its matching finish call.
+                    if (page == 1) {
+                        homeListAdapter.setList(list);
+                        mDataBinding.freshLayout.finishRefresh();
+                    } else {
+                        homeListAdapter.addData(list);
+                        mDataBinding.freshLayout.finishLoadMore();
+                    }
+                } else {
+                    // On failure the shown list is left unchanged, but the matching indicator
+                    // still has to be stopped.
+                    ToastUtils.s(msg);
+                    if (page == 1) {
+                        mDataBinding.freshLayout.finishRefresh();
+                    } else {
+                        mDataBinding.freshLayout.finishLoadMore();
+                    }
+                }
+            }
+        });
+    }
+}
