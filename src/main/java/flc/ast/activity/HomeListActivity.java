@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import d.k.a.a.a.i_2;
-import d.k.a.a.d.b;
-import d.k.a.a.g.e_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import dirty.bika.wallpaper.R;
 
@@ -65,19 +66,19 @@ public class HomeListActivity extends BaseNoModelActivity<ActivityHomeListBindin
     @Override
     public void initData() {
         mDataBinding.freshLayout.autoRefresh();
-        mDataBinding.freshLayout.setRefreshHeader(new b(this));
-        mDataBinding.freshLayout.setRefreshFooter(new d.k.a.a.c.b(this));
-        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(this));
+        mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(this));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // pull to refresh: reload from the first page
             @Override
-            public void d(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getData();
             }
 
             // load more: fetch the next page
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 getData();
             }
@@ -103,7 +104,7 @@ public class HomeListActivity extends BaseNoModelActivity<ActivityHomeListBindin
                 } else {
                     // On failure the shown list is left unchanged, but the matching indicator
                     // still has to be stopped.
-                    ToastUtils.s(msg);
+                    ToastUtils.showShort(msg);
                     if (page == 1) {
                         mDataBinding.freshLayout.finishRefresh();
                     } else {

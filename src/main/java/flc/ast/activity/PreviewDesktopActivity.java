@@ -2,6 +2,8 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+
 import dirty.bika.wallpaper.R;
 
 import flc.ast.databinding.ActivityPreviewDesktopBinding;
@@ -26,7 +28,7 @@ public class PreviewDesktopActivity extends BaseNoModelActivity<ActivityPreviewD
         BannerHelper.getInstance().showBanner(this, mDataBinding.container);
         // This is null if the caller did not put an "imageUrl" extra.
         String imageUrl = getIntent().getStringExtra("imageUrl");
-        d.b.a.b.u(this).p(imageUrl).u0(mDataBinding.ivPreviewDesktopImage);
+        Glide.with(this).load(imageUrl).into(mDataBinding.ivPreviewDesktopImage);
 
         mDataBinding.flPreviewDesktop.setOnClickListener(new View.OnClickListener() {
             @Override

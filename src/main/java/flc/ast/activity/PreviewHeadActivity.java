@@ -3,6 +3,8 @@ package flc.ast.activity;
 import android.graphics.Color;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+
 import dirty.bika.wallpaper.R;
 
 import flc.ast.databinding.ActivityPreviewHeadBinding;
@@ -50,26 +52,26 @@ public class PreviewHeadActivity extends BaseNoModelActivity<ActivityPreviewHead
                 mDataBinding.llHead.setBackgroundColor(Color.parseColor("#EDEDED"));
                 mDataBinding.llWeChat.setVisibility(View.VISIBLE);
                 mDataBinding.llMicroBlog.setVisibility(View.GONE);
-                d.b.a.b.s(mContext).p(tmpHeadUrl).u0(mDataBinding.ivWeChat1);
+                Glide.with(mContext).load(tmpHeadUrl).into(mDataBinding.ivWeChat1);
                 mDataBinding.ivCenter.setImageResource(R.drawable.aajtcsm);
-                d.b.a.b.s(mContext).p(tmpHeadUrl).u0(mDataBinding.ivWeChat2);
+                Glide.with(mContext).load(tmpHeadUrl).into(mDataBinding.ivWeChat2);
                 break;
             case 2:
                 mDataBinding.tvPreviewHeadTitle.setText(getString(R.string.head_portrait_micro_blog_title));
                 mDataBinding.llHead.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 mDataBinding.llWeChat.setVisibility(View.GONE);
                 mDataBinding.llMicroBlog.setVisibility(View.VISIBLE);
-                d.b.a.b.s(mContext).p(tmpHeadUrl).u0(mDataBinding.ivMicroBlog1);
-                d.b.a.b.s(mContext).p(tmpHeadUrl).u0(mDataBinding.ivMicroBlog2);
+                Glide.with(mContext).load(tmpHeadUrl).into(mDataBinding.ivMicroBlog1);
+                Glide.with(mContext).load(tmpHeadUrl).into(mDataBinding.ivMicroBlog2);
                 break;
             case 3:
                 mDataBinding.tvPreviewHeadTitle.setText(getString(R.string.head_portrait_qq_title));
                 mDataBinding.llHead.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 mDataBinding.llWeChat.setVisibility(View.VISIBLE);
                 mDataBinding.llMicroBlog.setVisibility(View.GONE);
-                d.b.a.b.s(mContext).p(tmpHeadUrl).u0(mDataBinding.ivWeChat1);
+                Glide.with(mContext).load(tmpHeadUrl).into(mDataBinding.ivWeChat1);
                 mDataBinding.ivCenter.setImageResource(R.drawable.aaqq);
-                d.b.a.b.s(mContext).p(tmpHeadUrl).u0(mDataBinding.ivWeChat2);
+                Glide.with(mContext).load(tmpHeadUrl).into(mDataBinding.ivWeChat2);
                 break;
         }
     }

@@ -2,6 +2,8 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+
 import dirty.bika.wallpaper.R;
 
 import flc.ast.databinding.ActivityPreviewLockScreenBinding;
@@ -27,7 +29,7 @@ public class PreviewLockScreenActivity extends BaseNoModelActivity<ActivityPrevi
         BannerHelper.getInstance().showBanner(this, mDataBinding.container);
         // This is null if the caller did not put an "imageUrl" extra.
         String imageUrl = getIntent().getStringExtra("imageUrl");
-        d.b.a.b.u(this).p(imageUrl).u0(mDataBinding.ivPreviewLockScreenImage);
+        Glide.with(this).load(imageUrl).into(mDataBinding.ivPreviewLockScreenImage);
         mDataBinding.flPreviewLockScreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

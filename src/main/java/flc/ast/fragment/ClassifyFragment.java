@@ -77,7 +77,7 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
                     } else {
                         // On failure the server message is shown as a toast and the list keeps its
                         // old contents.
-                        ToastUtils.s(msg);
+                        ToastUtils.showShort(msg);
                     }
                 }
             });

@@ -52,7 +52,7 @@ public class HeadFragment extends BaseNoModelFragment<FragmentHeadBinding> {
                         mHeadClassifyAdapter.setList(data);
                     }
                 } else {
-                    ToastUtils.s(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -66,7 +66,7 @@ public class HeadFragment extends BaseNoModelFragment<FragmentHeadBinding> {
                         mHeadRecommendAdapter.setList(data);
                     }
                 } else {
-                    ToastUtils.s(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
