@@ -2,19 +2,11 @@ package flc.ast.activity;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
-import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.google.gson.reflect.TypeToken;
 
 import data.bean.HeadCollectionBean;
@@ -22,6 +14,7 @@ import data.bean.HeadCollectionBean;
 import dirty.bika.wallpaper.R;
 
 import flc.ast.databinding.ActivityHeadDetailsBinding;
+import flc.ast.util.AlbumUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -69,7 +62,7 @@ public class HeadDetailsActivity extends BaseNoModelActivity<ActivityHeadDetails
         mDataBinding.tvHeadDetailsDownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                download();
+                AlbumUtils.save(mContext, tmpUrl);
             }
         });
         mDataBinding.tvHeadDetailsPreview.setOnClickListener(new View.OnClickListener() {
@@ -121,25 +114,6 @@ public class HeadDetailsActivity extends BaseNoModelActivity<ActivityHeadDetails
     private void showCollection(boolean collected) {
         mDataBinding.tvHeadDetailsCollection.setSelected(collected);
         mDataBinding.tvHeadDetailsCollection.setText(collected ? R.string.collected : R.string.collect);
-    }
-
-    private void download() {
-        Glide.with(this).asBitmap().load(tmpUrl).into(new CustomTarget<Bitmap>() {
-            @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                boolean saved = ImageUtils.save2Album(resource, Bitmap.CompressFormat.PNG) != null;
-                ToastUtils.showShort(saved ? R.string.save_success : R.string.save_failure);
-            }
-
-            @Override
-            public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                ToastUtils.showShort(R.string.save_failure);
-            }
-
-            @Override
-            public void onLoadCleared(@Nullable Drawable placeholder) {
-            }
-        });
     }
 
     private void preview() {
