@@ -6,6 +6,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dirty.bika.wallpaper.R;
 
 import flc.ast.activity.HomeActivity;
 
@@ -24,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as its users start it, on Robolectric (the host) with the stand-ins of stubs/: it
- * launches HomeActivity, lets the first answers arrive, and saves the window to target/home.png.
+ * launches HomeActivity, runs it until the first row's first picture is loaded, and saves the
+ * window to target/home.png.
  * Run with: mvn -q test-compile exec:java
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +46,14 @@ public class Start {
     @Test
     public void start() throws Exception {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        long end = System.currentTimeMillis() + 10_000;
+        while (firstPicture(activity) == null || firstPicture(activity).getDrawable() == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the first row's pictures did not load");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
         View window = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
@@ -49,5 +62,13 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("HomeActivity started; its window is saved in " + file.getAbsolutePath());
+    }
+
+    private static ImageView firstPicture(HomeActivity activity) {
+        RecyclerView rows = activity.findViewById(R.id.rvHome);
+        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(0);
+        RecyclerView.ViewHolder picture = row == null ? null
+                : ((RecyclerView) row.itemView.findViewById(R.id.rvHomeHotChild)).findViewHolderForAdapterPosition(0);
+        return picture == null ? null : picture.itemView.findViewById(R.id.ivHomeChildImage);
     }
 }
