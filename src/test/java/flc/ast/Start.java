@@ -1,10 +1,7 @@
 package flc.ast;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -16,7 +13,6 @@ import flc.ast.activity.HomeActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -46,14 +42,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 10_000;
-        while (firstPicture(activity) == null || firstPicture(activity).getDrawable() == null) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the first row's pictures did not load");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
+        Ui.waitFor(() -> firstPictureLoaded(activity));
         View window = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
@@ -64,11 +53,11 @@ public class Start {
         System.out.println("HomeActivity started; its window is saved in " + file.getAbsolutePath());
     }
 
-    private static ImageView firstPicture(HomeActivity activity) {
+    private static boolean firstPictureLoaded(HomeActivity activity) {
         RecyclerView rows = activity.findViewById(R.id.rvHome);
         RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(0);
         RecyclerView.ViewHolder picture = row == null ? null
                 : ((RecyclerView) row.itemView.findViewById(R.id.rvHomeHotChild)).findViewHolderForAdapterPosition(0);
-        return picture == null ? null : picture.itemView.findViewById(R.id.ivHomeChildImage);
+        return picture != null && ((ImageView) picture.itemView.findViewById(R.id.ivHomeChildImage)).getDrawable() != null;
     }
 }
