@@ -27,7 +27,7 @@ import stark.common.bean.StkTagBean;
 public class HeadFragmentTest {
     @Test
     public void categoriesAndGroupsOpenListsAndPicturesDetails() {
-        List<StkTagBean> categories = Ui.answer(cb -> StkApi.getChildTagList("3RjHqQd2LUh", 1, 1, null, cb));
+        List<StkTagBean> categories = Ui.answer(cb -> StkApi.getChildTagList("3RjHqQd2LUh", 1, 100, null, cb));
         List<StkChildResourceBean> groups = Ui.answer(cb -> StkApi.getChildTagResourceList("vczGfjy2h7F", 1, 6, null, cb));
         HomeActivity activity = Ui.start(HomeActivity.class);
         Ui.tap(activity.findViewById(R.id.tvHomeHead));

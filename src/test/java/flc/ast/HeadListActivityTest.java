@@ -16,6 +16,7 @@ import flc.ast.activity.HeadListActivity;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,15 +25,22 @@ import stark.common.api.StkApi;
 import stark.common.bean.StkResourceBean;
 import stark.common.bean.StkTagBean;
 
-/** Job 7: a head-portrait category's pictures, paged by 18; a picture opens its details. */
+/** Job 7: a head-portrait category's pictures, paged by 18; failure and retry; a picture opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadListActivityTest {
-    @Test
-    public void refreshLoadMoreAndOpen() {
-        StkTagBean tag = Ui.<List<StkTagBean>>answer(cb -> StkApi.getChildTagList("3RjHqQd2LUh", 1, 10, null, cb)).get(1);
-        List<StkResourceBean> all = Ui.answer(cb -> StkApi.getTagResourceList(tag.getHashid(), 1, 100, null, cb));
+    private StkTagBean tag;
+    private List<StkResourceBean> all;
+
+    @Before
+    public void openSecondCategory() {
+        tag = Ui.<List<StkTagBean>>answer(cb -> StkApi.getChildTagList("3RjHqQd2LUh", 1, 10, null, cb)).get(1);
+        all = Ui.answer(cb -> StkApi.getTagResourceList(tag.getHashid(), 1, 100, null, cb));
         HeadListActivity.tmpHashId = tag.getHashid();
         HeadListActivity.tmpTitle = tag.getAlias();
+    }
+
+    @Test
+    public void refreshLoadMoreAndOpen() {
         HeadListActivity activity = Ui.start(HeadListActivity.class);
         SmartRefreshLayout fresh = activity.findViewById(R.id.freshLayout);
         assertEquals(tag.getAlias(), ((TextView) activity.findViewById(R.id.tvHeadListTitle)).getText().toString());
@@ -60,5 +68,18 @@ public class HeadListActivityTest {
         assertEquals("unknown hash id: missing", Ui.latestToast());
         assertEquals(0, activity.headChildAdapter.getItemCount());
         assertEquals(RefreshState.None, ((SmartRefreshLayout) activity.findViewById(R.id.freshLayout)).getState());
+    }
+
+    @Test
+    public void failedLoadMoreIsFetchedAgain() {
+        HeadListActivity activity = Ui.start(HeadListActivity.class);
+        SmartRefreshLayout fresh = activity.findViewById(R.id.freshLayout);
+        HeadListActivity.tmpHashId = "missing";
+        fresh.autoLoadMore();
+        Ui.idle();
+        HeadListActivity.tmpHashId = tag.getHashid();
+        fresh.autoLoadMore();
+        Ui.idle();
+        assertEquals(all.size(), activity.headChildAdapter.getItemCount());
     }
 }

@@ -26,7 +26,7 @@ import stark.common.api.StkApi;
 import stark.common.bean.StkResourceBean;
 import stark.common.bean.StkTagBean;
 
-/** Job 4: a category's wallpapers, paged by 18; refresh, load more, failure; a picture opens its details. */
+/** Job 4: a category's wallpapers, paged by 18; refresh, load more, failure and retry; a picture opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListActivityTest {
     private StkTagBean tag;
@@ -74,5 +74,10 @@ public class HomeListActivityTest {
         assertEquals("unknown hash id: missing", Ui.latestToast());
         assertEquals(18, activity.homeListAdapter.getItemCount());
         assertEquals(RefreshState.None, fresh.getState());
+
+        HomeListActivity.tmpHashId = tag.getHashid();
+        fresh.autoLoadMore();
+        Ui.idle();
+        assertEquals(all.size(), activity.homeListAdapter.getItemCount());
     }
 }

@@ -2,6 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.*;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import stark.common.api.StkApi;
 import stark.common.bean.StkChildResourceBean;
 
-/** Job 9: the collection's two tabs read what the details screens collected, and follow their changes. */
+/** Job 9: the collection's two tabs read what the details screens collected, and follow their changes; a bare broadcast changes nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCollectionActivityTest {
     @Test
@@ -32,6 +33,9 @@ public class MyCollectionActivityTest {
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         assertEquals("壁纸", tabs.getTabAt(0).getText().toString());
         assertEquals("头像", tabs.getTabAt(1).getText().toString());
+        activity.sendBroadcast(new Intent("jason.broadcast.wallpaperCollection"));
+        activity.sendBroadcast(new Intent("jason.broadcast.headCollection"));
+        Ui.idle();
         for (int i = 0; i < 2; i++) {
             assertEquals(View.VISIBLE, activity.fragmentList.get(i).getView().findViewById(R.id.tvNoData).getVisibility());
         }

@@ -103,11 +103,13 @@ public class HomeListActivity extends BaseNoModelActivity<ActivityHomeListBindin
                     }
                 } else {
                     // On failure the shown list is left unchanged, but the matching indicator
-                    // still has to be stopped.
+                    // still has to be stopped. A failed load-more steps page back, so the next
+                    // one asks for the same page again.
                     ToastUtils.showShort(msg);
                     if (page == 1) {
                         mDataBinding.freshLayout.finishRefresh();
                     } else {
+                        page--;
                         mDataBinding.freshLayout.finishLoadMore();
                     }
                 }

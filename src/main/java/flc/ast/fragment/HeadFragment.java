@@ -41,8 +41,8 @@ public class HeadFragment extends BaseNoModelFragment<FragmentHeadBinding> {
 
     @Override
     public void initData() {
-        // Requests page 1 with page size 1, so at most one tag comes back per call.
-        StkApi.getChildTagList("3RjHqQd2LUh", 1, 1, null, new ResultCallback<List<StkTagBean>>() {
+        // Categories: page 1, eight entries, two full rows of the 4-column grid.
+        StkApi.getChildTagList("3RjHqQd2LUh", 1, 8, null, new ResultCallback<List<StkTagBean>>() {
             @Override
             public void onResult(boolean isSuccess, String msg, @Nullable List<StkTagBean> data) {
                 if (isSuccess) {

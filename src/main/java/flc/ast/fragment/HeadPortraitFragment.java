@@ -76,7 +76,7 @@ public class HeadPortraitFragment extends BaseNoModelFragment<FragmentHeadPortra
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            String msg = intent.getExtras().getString("headSuccess");
+            String msg = intent.getStringExtra("headSuccess");
             // Only a "headSuccess" extra equal to "1" triggers a reload. Any other value, or a
             // missing one, is ignored.
             if ("1".equals(msg)) {

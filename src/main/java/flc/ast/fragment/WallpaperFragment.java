@@ -76,7 +76,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            String msg = intent.getExtras().getString("wallpaperCollectionSuccess");
+            String msg = intent.getStringExtra("wallpaperCollectionSuccess");
             // Only a "wallpaperCollectionSuccess" extra equal to "1" triggers a reload. Any other
             // value, or a missing one, is ignored.
             if ("1".equals(msg)) {
