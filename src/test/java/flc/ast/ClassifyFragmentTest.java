@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import stark.common.api.StkApi;
 import stark.common.bean.StkTagBean;
 
-/** Job 3: the wallpaper categories; a category opens its list. */
+/** The wallpaper categories; a category opens its list. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyFragmentTest {
     @Test

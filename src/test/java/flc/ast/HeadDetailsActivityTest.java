@@ -31,7 +31,7 @@ import stark.common.api.StkApi;
 import stark.common.bean.StkResourceBean;
 import stark.common.bean.StkTagBean;
 
-/** Job 8: a head portrait's details: collect and un-collect, save, preview in three mock-ups. */
+/** A head portrait's details: collect and un-collect, save, preview in three mock-ups. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadDetailsActivityTest {
     private String url;

@@ -22,7 +22,7 @@ import stark.common.api.StkApi;
 import stark.common.bean.StkChildResourceBean;
 import stark.common.bean.StkTagBean;
 
-/** Job 6: head-portrait categories and recommended groups open their lists; a picture its details. */
+/** Head-portrait categories and recommended groups open their lists; a picture its details. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadFragmentTest {
     @Test

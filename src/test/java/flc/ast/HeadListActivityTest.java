@@ -25,7 +25,7 @@ import stark.common.api.StkApi;
 import stark.common.bean.StkResourceBean;
 import stark.common.bean.StkTagBean;
 
-/** Job 7: a head-portrait category's pictures, paged by 18; failure and retry; a picture opens its details. */
+/** A head-portrait category's pictures, paged by 18; failure and retry; a picture opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadListActivityTest {
     private StkTagBean tag;

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the main screen, its three tabs and the entry to the collection. */
+/** The main screen, its three tabs and the entry to the collection. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import stark.common.api.StkApi;
 import stark.common.bean.StkChildResourceBean;
 
-/** Job 5: a wallpaper's details: collect and un-collect, save to the album, preview. */
+/** A wallpaper's details: collect and un-collect, save to the album, preview. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDetailsActivityTest {
     private String url;

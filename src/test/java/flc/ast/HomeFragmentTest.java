@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import stark.common.api.StkApi;
 import stark.common.bean.StkChildResourceBean;
 
-/** Job 2: wallpaper rows by category; "more" opens the category, a picture its details. */
+/** Wallpaper rows by category; "more" opens the category, a picture its details. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     @Test

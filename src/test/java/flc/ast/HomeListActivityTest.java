@@ -26,7 +26,7 @@ import stark.common.api.StkApi;
 import stark.common.bean.StkResourceBean;
 import stark.common.bean.StkTagBean;
 
-/** Job 4: a category's wallpapers, paged by 18; refresh, load more, failure and retry; a picture opens its details. */
+/** A category's wallpapers, paged by 18; refresh, load more, failure and retry; a picture opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeListActivityTest {
     private StkTagBean tag;

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import stark.common.api.StkApi;
 import stark.common.bean.StkChildResourceBean;
 
-/** Job 9: the collection's two tabs read what the details screens collected, and follow their changes; a bare broadcast changes nothing. */
+/** The collection's two tabs read what the details screens collected, and follow their changes; a bare broadcast changes nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCollectionActivityTest {
     @Test
